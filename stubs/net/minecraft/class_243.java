@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's vector
+package net.minecraft;
+
+public class class_243
+{
+}
